@@ -1,0 +1,5 @@
+package com.dorrolin.ijz.tax.api.tax.paytax.addedtax.service;
+
+public interface IAddedtaxPredoDubboService {
+
+}
